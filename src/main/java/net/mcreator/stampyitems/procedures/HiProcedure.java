@@ -1,0 +1,6 @@
+package net.mcreator.stampyitems.procedures;
+
+public class HiProcedure {
+	public static void execute() {
+	}
+}
