@@ -1,0 +1,40 @@
+package net.mcreator.stampyitems.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.stampyitems.init.StampyitemsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SoundBoardGUIMenu extends AbstractContainerMenu implements StampyitemsModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public SoundBoardGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(StampyitemsModMenus.SOUND_BOARD_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.nbt;
+public class CompoundTag {
+	private final java.util.Map<String, String> strings = new java.util.HashMap<>();
+	public String m_128461_(String k) { return strings.getOrDefault(k, ""); }
+	public void m_128359_(String k, String v) { strings.put(k, v); }
+}
