@@ -42,7 +42,7 @@ public class SoundboardTest {
 				mc.f_91074_.m_9236_().m_6106_().m_5470_().values.put("disableSoundboards", true);
 			((SoundBoardGUIMenu) mc.f_91074_.f_36096_).menuState.put("0:soundinput3", "bell");
 			((Button) widget(1)).m_5691_();
-			assertEquals(disabled ? "" : "bell", mc.f_91074_.getPersistentData().m_128461_("sbSound3"));
+			assertEquals(disabled ? "" : "bell", mc.f_91074_.m_21205_().m_41784_().m_128461_("sbSound3"));
 			assertNull(mc.f_91080_);
 		}
 	}

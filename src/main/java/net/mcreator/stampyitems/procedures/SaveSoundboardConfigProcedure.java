@@ -23,28 +23,28 @@ public class SaveSoundboardConfigProcedure {
 				&& world.m_6106_().m_5470_().m_46207_(StampyitemsModGameRules.ALLOW_SOUND_BOARDS)
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == StampyitemsModItems.SOUNDBOARD.get())) {
-			entity.getPersistentData().m_128359_("sbSound1",
+			((LivingEntity) entity).m_21205_().m_41784_().m_128359_("sbSound1",
 					(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof StampyitemsModMenus.MenuAccessor _menu ? _menu
 							.getMenuState(0, "soundinput1", "") : ""));
-			entity.getPersistentData().m_128359_("sbSound2",
+			((LivingEntity) entity).m_21205_().m_41784_().m_128359_("sbSound2",
 					(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof StampyitemsModMenus.MenuAccessor _menu ? _menu
 							.getMenuState(0, "soundinput2", "") : ""));
-			entity.getPersistentData().m_128359_("sbSound3",
+			((LivingEntity) entity).m_21205_().m_41784_().m_128359_("sbSound3",
 					(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof StampyitemsModMenus.MenuAccessor _menu ? _menu
 							.getMenuState(0, "soundinput3", "") : ""));
-			entity.getPersistentData().m_128359_("sbSound4",
+			((LivingEntity) entity).m_21205_().m_41784_().m_128359_("sbSound4",
 					(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof StampyitemsModMenus.MenuAccessor _menu ? _menu
 							.getMenuState(0, "soundinput4", "") : ""));
-			entity.getPersistentData().m_128359_("sbSound5",
+			((LivingEntity) entity).m_21205_().m_41784_().m_128359_("sbSound5",
 					(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof StampyitemsModMenus.MenuAccessor _menu ? _menu
 							.getMenuState(0, "soundinput5", "") : ""));
-			entity.getPersistentData().m_128359_("sbSound6",
+			((LivingEntity) entity).m_21205_().m_41784_().m_128359_("sbSound6",
 					(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof StampyitemsModMenus.MenuAccessor _menu ? _menu
 							.getMenuState(0, "soundinput6", "") : ""));
-			entity.getPersistentData().m_128359_("sbSound7",
+			((LivingEntity) entity).m_21205_().m_41784_().m_128359_("sbSound7",
 					(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof StampyitemsModMenus.MenuAccessor _menu ? _menu
 							.getMenuState(0, "soundinput7", "") : ""));
-			entity.getPersistentData().m_128359_("sbSound8",
+			((LivingEntity) entity).m_21205_().m_41784_().m_128359_("sbSound8",
 					(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof StampyitemsModMenus.MenuAccessor _menu ? _menu
 							.getMenuState(0, "soundinput8", "") : ""));
 		} else if (world.m_6106_().m_5470_().m_46207_(StampyitemsModGameRules.DISABLE_SOUNDBOARDS)
