@@ -21,7 +21,7 @@ public class SaveSoundboardConfigProcedure {
 			return;
 		if (!world.m_6106_().m_5470_().m_46207_(StampyitemsModGameRules.DISABLE_SOUNDBOARDS)
 				&& world.m_6106_().m_5470_().m_46207_(StampyitemsModGameRules.ALLOW_SOUND_BOARDS)
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == StampyitemsModItems.SOUNDBOARD.get())) {
 			((LivingEntity) entity).m_21205_().m_41784_().m_128359_("sbSound1",
 					(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof StampyitemsModMenus.MenuAccessor _menu ? _menu
